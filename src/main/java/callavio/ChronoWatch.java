@@ -48,6 +48,6 @@ public class ChronoWatch implements ModInitializer {
 		// must know its id at construction.
 		final class_1792.class_1793 idSettings = settings.method_63686(registryKey);
 		final T item = itemFactory.apply(idSettings);
-		return (T)class_2378.method_39197(class_7923.field_41178, registryKey, item);
+		return class_2378.method_39197(class_7923.field_41178, registryKey, item);
 	}
 }
