@@ -27,7 +27,7 @@ public class ChronoWatch implements ModInitializer {
 	/**
 	 * Set in onInitialize; null until then, so the tab listener must not run before registration.
 	 */
-	public static class_1792 ChronoWatch_ITEM;
+	public static class_1792 CHRONO_WATCH_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -37,10 +37,10 @@ public class ChronoWatch implements ModInitializer {
 		final class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// The factory sets max stack size 1 again, so the watch never stacks even if other
 		// settings are passed in.
-		ChronoWatch_ITEM = registerItem(itemKey, (settings) -> new ChronoWatchItem(settings.method_7889(1)), new class_1792.class_1793().method_63686(itemKey).method_7889(1));
+		CHRONO_WATCH_ITEM = registerItem(itemKey, (settings) -> new ChronoWatchItem(settings.method_7889(1)), new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
 		// Reads the static field at callback time, after it was assigned above.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(ChronoWatch_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(CHRONO_WATCH_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(final class_5321<class_1792> registryKey, final Function<class_1792.class_1793, T> itemFactory, final class_1792.class_1793 settings) {
